@@ -22,7 +22,7 @@ public class AboutApp extends Activity {
 		setContentView(R.layout.about_app);
 
 		// Must follow setContentView, or findViewById finds no view and returns null.
-		txtAbout = (TextView) findViewById(R.id.txtAbout);
+		txtAbout = findViewById(R.id.txtAbout);
         // Html.fromHtml turns the br tag into a line break, where plain text would show the tag
         // itself.
         txtAbout.setText(Html.fromHtml(aboutContent));
